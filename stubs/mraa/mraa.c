@@ -177,7 +177,8 @@ static void *isr_thread(void *arg)
     mraa_gpio_context dev = arg;
 
     pthread_mutex_lock(&gpio_lock);
-    while (dev->running) {
+    /* Ends when the handler is uninstalled, or when it uninstalled itself and set a new one. */
+    while (dev->running && pthread_equal(dev->thread, pthread_self())) {
         if (dev->pending) {
             dev->pending--;
             pthread_mutex_unlock(&gpio_lock);
@@ -224,7 +225,11 @@ mraa_result_t mraa_gpio_isr_exit(mraa_gpio_context dev)
     dev->running = 0;
     pthread_cond_broadcast(&gpio_signal);
     pthread_mutex_unlock(&gpio_lock);
-    pthread_join(dev->thread, NULL);
+    /* Called from the handler itself, the thread ends on its own when the handler returns. */
+    if (pthread_equal(dev->thread, pthread_self()))
+        pthread_detach(dev->thread);
+    else
+        pthread_join(dev->thread, NULL);
     pthread_mutex_lock(&gpio_lock);
     dev->isr = NULL;
     pthread_mutex_unlock(&gpio_lock);

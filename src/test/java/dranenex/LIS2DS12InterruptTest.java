@@ -3,7 +3,13 @@ package dranenex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
@@ -52,6 +58,42 @@ public class LIS2DS12InterruptTest {
       sensor.writeReg(OUT_Z_H, (short) 0);
       awaitCount(int2, 1);
       assertEquals(3, int1.get());
+    } finally {
+      sensor.reset();
+      sensor.delete();
+      NativeMemory.UNSAFE.freeMemory(edge);
+    }
+  }
+
+  private static long virtualMemoryKb() throws IOException {
+    for (String line : Files.readAllLines(Paths.get("/proc/self/status"))) {
+      if (line.startsWith("VmSize:")) {
+        return Long.parseLong(line.replaceAll("\\D", ""));
+      }
+    }
+    throw new IOException("no VmSize");
+  }
+
+  @Test
+  public void runnableThatUninstallsItselfLeavesNoThreadBehind() throws Exception {
+    long edge = NativeMemory.UNSAFE.allocateMemory(4);
+    NativeMemory.UNSAFE.putInt(edge, 2); // rising
+    SWIGTYPE_p_mraa__Edge rising = new SWIGTYPE_p_mraa__Edge(edge, false);
+    LIS2DS12 sensor = new LIS2DS12();
+    try {
+      sensor.setInt1Config(DRDY);
+      long before = virtualMemoryKb();
+      for (int i = 0; i < 200; i++) {
+        CountDownLatch ran = new CountDownLatch(1);
+        sensor.installISR(INT1, 1, rising, () -> {
+          sensor.uninstallISR(INT1);
+          ran.countDown();
+        });
+        sensor.writeReg(OUT_Z_H, (short) 0);
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+      }
+      // A thread that is neither joined nor detached keeps its stack, megabytes each.
+      assertTrue(virtualMemoryKb() - before < 200 * 1024);
     } finally {
       sensor.reset();
       sensor.delete();
