@@ -9,8 +9,8 @@ package dranenex;
 public final class LIS2DS12_REGS_T {
   /**
    * Static fields initialize in textual order. Every constant is built before swigValues is filled
-   * and before swigNext is reset to 0 on line 81, so adding a constant below those lines would
-   * leave it out of the lookup array.
+   * and before swigNext is reset to 0 at the end of the class, so adding a constant below those
+   * lines would leave it out of the lookup array.
    */
   public final static LIS2DS12_REGS_T LIS2DS12_REG_SENSORHUB1_REG = new LIS2DS12_REGS_T("LIS2DS12_REG_SENSORHUB1_REG", javaupm_lis2ds12JNI.LIS2DS12_REG_SENSORHUB1_REG_get());
   public final static LIS2DS12_REGS_T LIS2DS12_REG_SENSORHUB2_REG = new LIS2DS12_REGS_T("LIS2DS12_REG_SENSORHUB2_REG", javaupm_lis2ds12JNI.LIS2DS12_REG_SENSORHUB2_REG_get());
@@ -86,7 +86,7 @@ public final class LIS2DS12_REGS_T {
 
   /**
    * Auto-numbers from swigNext. No constant here uses this form. It would also see swigNext as 0
-   * after class init, because line 81 runs last.
+   * after class init, because its reset at the end of the class runs last.
    */
   private LIS2DS12_REGS_T(String swigName) {
     this.swigName = swigName;
